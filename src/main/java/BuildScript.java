@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -27,9 +28,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 }public Object run() {CallSite[] sites = $getCallSiteArray();
       // Plugin is applied first so the android block at sites[1] can resolve; swapping these calls
       // breaks resolution.
+      try {
       sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
       sites[1].callCurrent(this, new BuildScriptRunClosure1(this, this));
       return sites[2].callCurrent(this, new BuildScriptRunClosure2(this, this));
+      } catch (Throwable t) {
+         throw UncheckedException.throwAsUncheckedException(t);
+      }
 }
 protected MetaClass $getStaticMetaClass() {
       // Subclasses get a fresh metaclass; only this exact class uses the cached ClassInfo.

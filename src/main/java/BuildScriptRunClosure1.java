@@ -28,7 +28,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
 
-}public Object doCall(Object it) {CallSite[] sites = $getCallSiteArray();
+}public Object doCall(Object it) throws Throwable {CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, 33);
       sites[1].callCurrent(this, new BuildScriptRunClosure1Closure3(this, this.getThisObject()));
       sites[2].callCurrent(this, new BuildScriptRunClosure1Closure4(this, this.getThisObject()));
@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
       sites[4].callCurrent(this, new BuildScriptRunClosure1Closure6(this, this.getThisObject()));
       return sites[5].callCurrent(this, "33.0.0 rc4");
 }@Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
 }protected MetaClass $getStaticMetaClass() {

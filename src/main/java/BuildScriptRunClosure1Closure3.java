@@ -28,7 +28,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
 
-}public Object doCall(Object it) {CallSite[] sites = $getCallSiteArray();
+}public Object doCall(Object it) throws Throwable {CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.example.levelstat");
       sites[1].callCurrent(this, 21);
       sites[2].callCurrent(this, 33);
@@ -36,7 +36,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
       sites[4].callCurrent(this, "release 2.0");
       return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
 }@Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
 }protected MetaClass $getStaticMetaClass() {

@@ -28,10 +28,10 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
 
-}public Object doCall(Object it) {CallSite[] sites = $getCallSiteArray();
+}public Object doCall(Object it) throws Throwable {CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure7(this, this.getThisObject()));
 }@Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
 }protected MetaClass $getStaticMetaClass() {

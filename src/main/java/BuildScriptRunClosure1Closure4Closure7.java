@@ -28,11 +28,11 @@ public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implem
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
 
-}public Object doCall(Object it) {CallSite[] sites = $getCallSiteArray();
+}public Object doCall(Object it) throws Throwable {CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, false);
       return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android.txt"), "proguard-rules.pro");
 }@Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
 }protected MetaClass $getStaticMetaClass() {

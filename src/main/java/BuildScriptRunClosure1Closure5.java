@@ -30,11 +30,11 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
 
-}public Object doCall(Object it) {CallSite[] sites = $getCallSiteArray();
+}public Object doCall(Object it) throws Throwable {CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, javaVersion);
       return sites[1].callCurrent(this, javaVersion);
 }@Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
 }protected MetaClass $getStaticMetaClass() {

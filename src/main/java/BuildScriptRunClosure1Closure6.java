@@ -28,12 +28,12 @@ public final class BuildScriptRunClosure1Closure6 extends Closure implements Gen
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
 
-}public Object doCall(Object it) {$getCallSiteArray();
+}public Object doCall(Object it) throws Throwable {$getCallSiteArray();
       boolean enabled = true;
       ScriptBytecodeAdapter.setGroovyObjectProperty(enabled, BuildScriptRunClosure1Closure6.class, this, "dataBinding");
       return enabled;
 }@Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
 }protected MetaClass $getStaticMetaClass() {

@@ -28,7 +28,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
 
-}public Object doCall(Object it) {CallSite[] sites = $getCallSiteArray();
+}public Object doCall(Object it) throws Throwable {CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "org.jetbrains.kotlin:kotlin-reflect:1.6.21");
       sites[1].callCurrent(this, sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
       sites[3].callCurrent(this, "com.google.firebase:firebase-firestore:24.1.2");
@@ -47,7 +47,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
       sites[16].callCurrent(this, "io.github.inflationx:viewpump:2.0.3");
       return sites[17].callCurrent(this, "cn.gavinliu:ShapedImageView:0.8.7");
 }@Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
 }protected MetaClass $getStaticMetaClass() {
