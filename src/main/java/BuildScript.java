@@ -13,7 +13,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_";
-    private static final String __signature = "f796146ae9f89432347a5cb0ab5a7975";
+    private static final String __contentHash = "f796146ae9f89432347a5cb0ab5a7975";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -22,7 +22,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         return __originalClassName;
     }@Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }public BuildScript() {$getCallSiteArray();
 
 }public Object run() {CallSite[] sites = $getCallSiteArray();

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1";
-    private static final String __signature = "6c8db2b2779cf60a3e5bba0c50418e17";
+    private static final String __contentHash = "6c8db2b2779cf60a3e5bba0c50418e17";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -23,7 +23,7 @@ public final class BuildScriptRunClosure1 extends Closure implements GeneratedCl
         return __originalClassName;
     }@Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }public BuildScriptRunClosure1(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();

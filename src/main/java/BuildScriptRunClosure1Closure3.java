@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String __signature = "4790637a690a3078bd32ebab543fbfe4";
+    private static final String __contentHash = "4790637a690a3078bd32ebab543fbfe4";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -23,7 +23,7 @@ public final class BuildScriptRunClosure1Closure3 extends Closure implements Gen
         return __originalClassName;
     }@Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }public BuildScriptRunClosure1Closure3(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String __signature = "376385f865631e56b1a67204836ac3b0";
+    private static final String __contentHash = "376385f865631e56b1a67204836ac3b0";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -23,7 +23,7 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
         return __originalClassName;
     }@Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }public BuildScriptRunClosure1Closure4(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure7";
-    private static final String __signature = "8808c2ad52c8daa35e15269c6a2ac5bf";
+    private static final String __contentHash = "8808c2ad52c8daa35e15269c6a2ac5bf";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -23,7 +23,7 @@ public final class BuildScriptRunClosure1Closure4Closure7 extends Closure implem
         return __originalClassName;
     }@Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }public BuildScriptRunClosure1Closure4Closure7(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();

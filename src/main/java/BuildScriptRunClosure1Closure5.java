@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure1Closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String __signature = "7570d3dd3456a6dab1ff06077b7c7ac1";
+    private static final String __contentHash = "7570d3dd3456a6dab1ff06077b7c7ac1";
     private static BigDecimal javaVersion;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -25,7 +25,7 @@ public final class BuildScriptRunClosure1Closure5 extends Closure implements Gen
         return __originalClassName;
     }@Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }public BuildScriptRunClosure1Closure5(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
-    private static final String __signature = "2e76b5dc05600c07df57cff8aec6196f";
+    private static final String __contentHash = "2e76b5dc05600c07df57cff8aec6196f";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -23,7 +23,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
         return __originalClassName;
     }@Override
     public String getContentHash() {
-        return __signature;
+        return __contentHash;
     }public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
       super(_outerInstance, _thisObject);
       $getCallSiteArray();
