@@ -67,11 +67,10 @@ private static CallSiteArray $createCallSiteArray() {
 
 // call sites are cached softly and rebuilt once collected
 private static CallSite[] $getCallSiteArray() {
-      Object cached = $callSiteArray;
       CallSiteArray array;
       // If the soft reference was cleared, the array is rebuilt and re-instrumented; callers must
       // not keep a CallSite[] across calls expecting identity.
-      if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)cached).get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }

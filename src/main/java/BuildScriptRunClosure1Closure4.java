@@ -33,7 +33,7 @@ public final class BuildScriptRunClosure1Closure4 extends Closure implements Gen
 }@Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
 }protected MetaClass $getStaticMetaClass() {
       if (this.getClass() != BuildScriptRunClosure1Closure4.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
@@ -57,9 +57,8 @@ private static CallSiteArray $createCallSiteArray() {
 }private static SoftReference $callSiteArray;
 
 private static CallSite[] $getCallSiteArray() {
-      Object cached = $callSiteArray;
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)cached).get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }

@@ -49,7 +49,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 }@Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
 }protected MetaClass $getStaticMetaClass() {
       if (this.getClass() != BuildScriptRunClosure2.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
@@ -90,9 +90,8 @@ private static CallSiteArray $createCallSiteArray() {
 }private static SoftReference $callSiteArray;
 
 private static CallSite[] $getCallSiteArray() {
-      Object cached = $callSiteArray;
       CallSiteArray array;
-      if ($callSiteArray == null || (array = (CallSiteArray)((SoftReference)cached).get()) == null) {
+      if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
          array = $instrumentedCallSiteArray();
          $callSiteArray = new SoftReference(array);
       }
