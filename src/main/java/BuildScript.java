@@ -51,7 +51,7 @@ protected MetaClass $getStaticMetaClass() {
 }
    /**
     * Each index must match the sites[i] used in run(): 0 apply, 1 android, 2 dependencies; adding
-    * a call means growing the array at line 52 too.
+    * a call means growing the array in $createCallSiteArray too.
     */
    private static void $createCallSiteArray_1(String[] names) {
       names[0] = "apply";
